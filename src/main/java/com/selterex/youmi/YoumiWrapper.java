@@ -24,16 +24,14 @@ public class YoumiWrapper
 	public static void ShowAds()
 	{
 		final Activity currentActivity = UnityPlayer.currentActivity;
+		adView_lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
 		
-        // Views may only be created and attached on the UI thread, so this work is posted there,
-        // and both fields stay null until it actually runs.
         currentActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
 
 				// 创建广告视图容器
 				adView = new AdView(currentActivity);
-				adView_lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
 
 				currentActivity.addContentView(adView, adView_lp);
             }
@@ -42,13 +40,18 @@ public class YoumiWrapper
 	
 	public static void HideAds()
 	{
-		// This needs ShowAds to have run first, because adView is still null until then.
-		adView.setVisibility(View.GONE);
+		UnityPlayer.currentActivity.runOnUiThread(new Runnable()
+		{
+			@Override
+			public void run()
+			{
+				adView.setVisibility(View.GONE);
+			}
+		});
 	}
 	
 	public static void SetWrapMode(int width, int height)
 	{
-		// The same holds for adView_lp here and in SetGravity.
 		adView_lp.width = width;
 		adView_lp.height = height;
 	}
