@@ -24,6 +24,7 @@ public class YoumiWrapperTest
 		Activity activity = UnityPlayer.currentActivity = Robolectric.setupActivity(Activity.class);
 		Thread unity = new Thread(new Runnable()
 		{
+			@Override
 			public void run()
 			{
 				YoumiWrapper.InitAds("id", "key", 1, true);
