@@ -1,9 +1,7 @@
-// Stand-in for Unity's player.
+// Stand-in for Unity.
 package com.unity3d.player;
-
-import android.app.Activity;
 
 public class UnityPlayer
 {
-	public static Activity currentActivity;
+	public static android.app.Activity currentActivity;
 }

@@ -1,11 +1,9 @@
-// Stand-in for Youmi's AdManager.
+// Stand-in for Youmi.
 package net.youmi.android;
-
-import android.content.Context;
 
 public class AdManager
 {
-	public static void init(Context context, String appId, String appSecret, int appVersion, boolean testModel)
+	public static void init(android.content.Context context, String appId, String appSecret, int appVersion, boolean testModel)
 	{
 	}
 }

@@ -1,12 +1,9 @@
-// Stand-in for Youmi's AdView.
+// Stand-in for Youmi.
 package net.youmi.android;
 
-import android.content.Context;
-import android.view.View;
-
-public class AdView extends View
+public class AdView extends android.view.View
 {
-	public AdView(Context context)
+	public AdView(android.content.Context context)
 	{
 		super(context);
 	}

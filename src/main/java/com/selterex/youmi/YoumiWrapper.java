@@ -40,13 +40,9 @@ public class YoumiWrapper
 	
 	public static void HideAds()
 	{
-		UnityPlayer.currentActivity.runOnUiThread(new Runnable()
+		UnityPlayer.currentActivity.runOnUiThread(() ->
 		{
-			@Override
-			public void run()
-			{
-				adView.setVisibility(View.GONE);
-			}
+			adView.setVisibility(View.GONE);
 		});
 	}
 	
@@ -54,10 +50,12 @@ public class YoumiWrapper
 	{
 		adView_lp.width = width;
 		adView_lp.height = height;
+		UnityPlayer.currentActivity.runOnUiThread(() -> adView.requestLayout());
 	}
 	
 	public static void SetGravity(int gravity)
 	{
 		adView_lp.gravity = gravity;
+		UnityPlayer.currentActivity.runOnUiThread(() -> adView.requestLayout());
 	}
 }
