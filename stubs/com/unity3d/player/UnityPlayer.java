@@ -1,7 +1,9 @@
-// Stand-in for Unity.
+// Stand-in for Unity's player.
 package com.unity3d.player;
+
+import android.app.Activity;
 
 public class UnityPlayer
 {
-	public static android.app.Activity currentActivity;
+	public static Activity currentActivity;
 }

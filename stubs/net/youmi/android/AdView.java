@@ -1,9 +1,12 @@
-// Stand-in for Youmi.
+// Stand-in for Youmi's AdView.
 package net.youmi.android;
 
-public class AdView extends android.view.View
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View
 {
-	public AdView(android.content.Context context)
+	public AdView(Context context)
 	{
 		super(context);
 	}

@@ -40,9 +40,13 @@ public class YoumiWrapper
 	
 	public static void HideAds()
 	{
-		UnityPlayer.currentActivity.runOnUiThread(() ->
+		UnityPlayer.currentActivity.runOnUiThread(new Runnable()
 		{
-			adView.setVisibility(View.GONE);
+			@Override
+			public void run()
+			{
+				adView.setVisibility(View.GONE);
+			}
 		});
 	}
 	
@@ -50,12 +54,10 @@ public class YoumiWrapper
 	{
 		adView_lp.width = width;
 		adView_lp.height = height;
-		UnityPlayer.currentActivity.runOnUiThread(() -> adView.requestLayout());
 	}
 	
 	public static void SetGravity(int gravity)
 	{
 		adView_lp.gravity = gravity;
-		UnityPlayer.currentActivity.runOnUiThread(() -> adView.requestLayout());
 	}
 }

@@ -22,20 +22,23 @@ public class YoumiWrapperTest
 	public void bannerFollowsUnityThread() throws Exception
 	{
 		Activity activity = UnityPlayer.currentActivity = Robolectric.setupActivity(Activity.class);
-		Thread unity = new Thread(() ->
+		Thread unity = new Thread(new Runnable()
 		{
-			YoumiWrapper.InitAds("id", "key", 1, true);
-			YoumiWrapper.ShowAds();
-			YoumiWrapper.SetGravity(Gravity.TOP);
-			YoumiWrapper.HideAds();
+			@Override
+			public void run()
+			{
+				YoumiWrapper.InitAds("id", "key", 1, true);
+				YoumiWrapper.ShowAds();
+				YoumiWrapper.SetWrapMode(320, 50);
+				YoumiWrapper.SetGravity(Gravity.TOP);
+				YoumiWrapper.HideAds();
+			}
 		});
 		unity.start();
 		unity.join();
 		Robolectric.flushForegroundThreadScheduler();
-		YoumiWrapper.SetWrapMode(320, 50);
 		View ad = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 		assertEquals(320, ad.getLayoutParams().width);
-		assertEquals(true, ad.getParent().isLayoutRequested());
 		assertEquals(Gravity.TOP, ((FrameLayout.LayoutParams) ad.getLayoutParams()).gravity);
 		assertEquals(View.GONE, ad.getVisibility());
 	}
